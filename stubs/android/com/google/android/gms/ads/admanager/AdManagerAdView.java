@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK class of this name (the SDK is not served by the
+ * registries this build uses): only the members the app calls. There is no ad network here:
+ * every ad load reports no fill through the SDK's own failure callback, on the main thread.
+ */
+package com.google.android.gms.ads.admanager;
+
+import android.content.Context;
+import android.view.View;
+
+/** An Ad Manager banner: here a plain empty view. */
+public class AdManagerAdView extends View {
+
+    public AdManagerAdView(Context context) {
+        super(context);
+    }
+}

@@ -18,7 +18,6 @@ public class LeagueListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
         CountryAppStart country = (CountryAppStart) getIntent().getSerializableExtra("country");
-        setTitle(country.getCountry());
         RecyclerView leagueList = findViewById(R.id.league_list);
         leagueList.setLayoutManager(new LinearLayoutManager(this));
         leagueList.setAdapter(new CompetitionAdapter(this, country.getLeagues()));

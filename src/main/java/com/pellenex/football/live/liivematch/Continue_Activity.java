@@ -60,7 +60,7 @@ public class Continue_Activity extends AppCompatActivity {
 
     public void Share(){
         Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("image/*");
+        share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, R.string.app_name + " Created By :");
         // Same key as the line above, so this text replaces the earlier one in the intent.
         share.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=" + getPackageName());

@@ -30,6 +30,7 @@ public class ContinueTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
         assertEquals("Hey check out my app at: https://play.google.com/store/apps/details?id="
                 + activity.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
     }

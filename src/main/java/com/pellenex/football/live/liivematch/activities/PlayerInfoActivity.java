@@ -94,12 +94,12 @@ public class PlayerInfoActivity extends AppCompatActivity {
         // directly. The field must keep pointing at this list, and any change to it needs a notify
         // call before rows refresh.
         playerStatListAdapter = new BasicListAdapter<Statistic, PlayerStatViewHolder>(playerStats) {
-            public com.pellenex.football.live.liivematch.activities.PlayerInfoActivity.PlayerStatViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-                return new com.pellenex.football.live.liivematch.activities.PlayerInfoActivity.PlayerStatViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.player_stat_list_item, viewGroup, false));
+            public PlayerStatViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+                return new PlayerStatViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.player_stat_list_item, viewGroup, false));
             }
 
-            public void onBindViewHolder(com.pellenex.football.live.liivematch.activities.PlayerInfoActivity.PlayerStatViewHolder playerStatViewHolder, int i) {
-                Statistic statistic = (Statistic) PlayerInfoActivity.this.playerStats.get(i);
+            public void onBindViewHolder(PlayerStatViewHolder playerStatViewHolder, int i) {
+                Statistic statistic = PlayerInfoActivity.this.playerStats.get(i);
                 playerStatViewHolder.season.setText(statistic.getSeason());
                 playerStatViewHolder.goals.setText(statistic.getGoals());
                 playerStatViewHolder.yellowCards.setText(statistic.getYellowCards());
@@ -168,7 +168,7 @@ public class PlayerInfoActivity extends AppCompatActivity {
 
     private void facebook_banner() {
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(PlayerInfoActivity.this, SplashActivity.adsModel.getFbBanner(), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }
@@ -201,7 +201,7 @@ public class PlayerInfoActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only this item id finishes the activity here. It calls finish() directly, so it skips
         // onBackPressed and never shows the interstitial.
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         finish();
@@ -238,19 +238,19 @@ public class PlayerInfoActivity extends AppCompatActivity {
 
         public PlayerStatViewHolder(View itemView) {
             super(itemView);
-            this.season = (TextView) ViewHolder.get(itemView, R.id.tv_season);
-            this.goals = (TextView) ViewHolder.get(itemView, R.id.tv_goals);
-            this.yellowCards = (TextView) ViewHolder.get(itemView, R.id.tv_yellowCards);
-            this.redCards = (TextView) ViewHolder.get(itemView, R.id.tv_redCards);
-            this.time = (TextView) ViewHolder.get(itemView, R.id.tv_time);
-            this.subIn = (TextView) ViewHolder.get(itemView, R.id.tv_sub_in);
-            this.subOut = (TextView) ViewHolder.get(itemView, R.id.tv_sub_out);
-            this.lineups = (TextView) ViewHolder.get(itemView, R.id.tv_lineup);
-            this.sidelined = (TextView) ViewHolder.get(itemView, R.id.tv_sidelined);
-            this.teamImage = (ImageView) ViewHolder.get(itemView, R.id.img_team);
-            this.country = (TextView) ViewHolder.get(itemView, R.id.tv_country);
-            this.leagueName = (TextView) ViewHolder.get(itemView, R.id.tv_league_name);
-            this.playerStatCard = (CardView) ViewHolder.get(itemView, R.id.player_stat_card);
+            this.season = ViewHolder.get(itemView, R.id.tv_season);
+            this.goals = ViewHolder.get(itemView, R.id.tv_goals);
+            this.yellowCards = ViewHolder.get(itemView, R.id.tv_yellowCards);
+            this.redCards = ViewHolder.get(itemView, R.id.tv_redCards);
+            this.time = ViewHolder.get(itemView, R.id.tv_time);
+            this.subIn = ViewHolder.get(itemView, R.id.tv_sub_in);
+            this.subOut = ViewHolder.get(itemView, R.id.tv_sub_out);
+            this.lineups = ViewHolder.get(itemView, R.id.tv_lineup);
+            this.sidelined = ViewHolder.get(itemView, R.id.tv_sidelined);
+            this.teamImage = ViewHolder.get(itemView, R.id.img_team);
+            this.country = ViewHolder.get(itemView, R.id.tv_country);
+            this.leagueName = ViewHolder.get(itemView, R.id.tv_league_name);
+            this.playerStatCard = ViewHolder.get(itemView, R.id.player_stat_card);
         }
     }
 

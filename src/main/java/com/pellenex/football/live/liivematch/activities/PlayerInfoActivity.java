@@ -157,11 +157,11 @@ public class PlayerInfoActivity extends AppCompatActivity {
     }
 
     private void banner() {
-        String activitysname = SplashActivity.adsModel.getAdtype();
+        String adtype = SplashActivity.adsModel.getAdtype();
         // Any ad type other than "admob" or "facebook" leaves the banner container empty.
-        if (activitysname.equals("admob")) {
+        if (adtype.equals("admob")) {
             google_banner();
-        } else if (activitysname.equals("facebook")) {
+        } else if (adtype.equals("facebook")) {
             facebook_banner();
         }
     }

@@ -46,8 +46,7 @@ public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         View view = layoutInflater.inflate(R.layout.list_item_country, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
 
     }
 
@@ -91,9 +90,7 @@ public class CompetitionAdapter extends RecyclerView.Adapter<CompetitionAdapter.
      * and the image address ends in "south-korea.png".
      */
     public String prepareCountryName (String name){
-        String resultString = name.replace(' ','-');
-        String result = resultString.toLowerCase();
-        return result;
+        return name.replace(' ','-').toLowerCase();
     }
 
     @Override

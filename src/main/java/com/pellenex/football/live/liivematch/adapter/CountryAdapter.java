@@ -37,8 +37,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         View view = layoutInflater.inflate(R.layout.list_item_country, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
 
     }
 
@@ -88,9 +87,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
      * "United States" becomes "united-states", matching the file names the flag address expects.
      */
     public String prepareCountryName (String name){
-        String resultString = name.replace(' ','-');
-        String result = resultString.toLowerCase();
-        return result;
+        return name.replace(' ','-').toLowerCase();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class Continue_Activity extends AppCompatActivity {
         continue_app = findViewById(R.id.continue_app);
         customNativeAds = new CustomNativeAds(this);
 
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
 
         customInterstitialAds = new CustomInterstitialAds(this);
         // Native ads load only if SplashActivity.res_ads is already true when this screen is
@@ -70,7 +70,7 @@ public class Continue_Activity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pellenex.football.live.liivematch.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -119,7 +120,7 @@ public class SplashActivity extends AppCompatActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(this).setView(dialogView).setCancelable(false);
             alertDio = builder.show();
             Window window = alertDio.getWindow();
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             RelativeLayout retry = dialogView.findViewById(R.id.retry_1);
             retry.setVisibility(View.VISIBLE);
             retry.setOnClickListener(new View.OnClickListener() {
@@ -140,8 +141,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private void callAds() {
         // The request is a multipart form with one field, package_name, set to this app's package.
-        MultipartBody array = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("package_name", getPackageName()).build();
-        apiInterface.getAds(array).enqueue(new Callback<AdsModel>() {
+        MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("package_name", getPackageName()).build();
+        apiInterface.getAds(requestBody).enqueue(new Callback<AdsModel>() {
             @Override
             public void onResponse(Call<AdsModel> call, Response<AdsModel> response) {
                 loadingDialog.dismiss();
